@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft recipe kind.
+package unnamed;
+
+public class wq {
+	public ur a;
+
+	public ur b() {
+		return a;
+	}
+}
