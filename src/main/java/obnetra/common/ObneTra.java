@@ -46,7 +46,7 @@ public class ObneTra {
 		ur stack = null;
 		while (it.hasNext()) {
 			stack = null;
-			Object obj = (Object)it.next();
+			Object obj = it.next();
 			if (obj instanceof wr)
 				stack = ((wr)obj).b();
 			else if (obj instanceof wq)
