@@ -71,8 +71,8 @@ public class ObneTra {
 	}
 	
 	// Swaps the crafting manager's recipe list (its second declared field) for the filtered one.
-	protected void replaceRecipes(List recipes) throws SecurityException, ClassNotFoundException, IllegalArgumentException, IllegalAccessException {
-		  Field field = Class.forName(wn.class.getName()).getDeclaredFields()[1];
+	protected void replaceRecipes(List recipes) throws SecurityException, IllegalArgumentException, IllegalAccessException {
+		  Field field = wn.class.getDeclaredFields()[1];
 		  field.setAccessible(true);
 		  field.set(wn.a(), recipes);
 	}
