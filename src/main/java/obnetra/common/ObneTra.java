@@ -40,7 +40,7 @@ public class ObneTra {
 
 	@Mod.PostInit
 	public void postInit(FMLPostInitializationEvent event) {
-		List nRecipes = new ArrayList();
+		List keptRecipes = new ArrayList();
 		List recipes = wn.a().b();
 		Iterator it = recipes.iterator();
 		ur stack = null;
@@ -60,11 +60,11 @@ public class ObneTra {
 			else if (obj instanceof ShapelessOreRecipe)
 				stack = ((ShapelessOreRecipe)obj).b();
 			if ( stack == null || (!cfgList.contains(Integer.toString(stack.c)+":"+Integer.toString(stack.j())) && !cfgList.contains(Integer.toString(stack.c))))
-				nRecipes.add(obj);
+				keptRecipes.add(obj);
 		}
 		
 		try {
-			replaceRecipes(nRecipes);
+			replaceRecipes(keptRecipes);
 		} catch (Exception ex) {
 			System.out.println("Failed to remove recipe");
 		}
